@@ -1,0 +1,41 @@
+// Stand-in for the Google Mobile Ads SDK, which no registry here serves: only the members the app calls.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+/**
+ * A full-screen ad. With no ad server, an ad counts as loaded once loadAd is called; show() uses
+ * it up and closes it at once.
+ */
+public final class InterstitialAd {
+    private AdListener adListener;
+    private boolean loaded;
+
+    public InterstitialAd(Context context) {
+    }
+
+    public void setAdUnitId(String adUnitId) {
+    }
+
+    public void setAdListener(AdListener adListener) {
+        this.adListener = adListener;
+    }
+
+    public void loadAd(AdRequest request) {
+        loaded = true;
+    }
+
+    public boolean isLoaded() {
+        return loaded;
+    }
+
+    public void show() {
+        if (!loaded) {
+            return;
+        }
+        loaded = false;
+        if (adListener != null) {
+            adListener.onAdClosed();
+        }
+    }
+}
