@@ -28,20 +28,18 @@ import org.robolectric.shadows.ShadowLooper;
 public class ScreensTest {
 
     static Main2Activity menu() {
-        Activity main = start();
-        main.findViewById(R.id.Start).performClick();
-        return (Main2Activity) next(main);
+        return (Main2Activity) click(start(), R.id.Start);
     }
 
-    /** Clicks a button and returns the activity it started, or null when it started none. */
+    /** Clicks a button and opens the activity that it started. */
     static Activity click(Activity from, int button) {
         from.findViewById(button).performClick();
-        return shadowOf(from).peekNextStartedActivity() == null ? null : next(from);
+        return next(from);
     }
 
-    static int picture(ViewPager pager, int position, int imageId) {
+    static int picture(ViewPager pager, int position) {
         View page = (View) pager.getAdapter().instantiateItem(pager, position);
-        ImageView image = page.findViewById(imageId);
+        ImageView image = page.findViewById(R.id.imageView4);
         return shadowOf(image.getDrawable()).getCreatedFromResId();
     }
 
@@ -90,7 +88,7 @@ public class ScreensTest {
     @Test
     public void main4PagesThrough156PicturesAndReloadsTheAdOnPause() {
         Main4Activity reader =
-                (Main4Activity) click((Activity) click(menu(), R.id.Reading), R.id.First);
+                (Main4Activity) click(click(menu(), R.id.Reading), R.id.First);
         assertTrue(reader.findViewById(R.id.adView) instanceof AdView);
         ViewPager pager = reader.findViewById(R.id.viewpager);
 
@@ -103,8 +101,8 @@ public class ScreensTest {
         assertEquals(3, pager.getChildCount());
 
         assertEquals(156, pager.getAdapter().getCount());
-        assertEquals(R.drawable.a_001, picture(pager, 0, R.id.imageView4));
-        assertEquals(R.drawable.a_156, picture(pager, 155, R.id.imageView4));
+        assertEquals(R.drawable.a_001, picture(pager, 0));
+        assertEquals(R.drawable.a_156, picture(pager, 155));
 
         reader.mInterstitialAd.show();
         assertFalse(reader.mInterstitialAd.isLoaded());
@@ -118,8 +116,8 @@ public class ScreensTest {
         ViewPager pager = reader.findViewById(R.id.viewpager);
 
         assertEquals(150, pager.getAdapter().getCount());
-        assertEquals(R.drawable.a_157, picture(pager, 0, R.id.imageView4));
-        assertEquals(R.drawable.a_306, picture(pager, 149, R.id.imageView4));
+        assertEquals(R.drawable.a_157, picture(pager, 0));
+        assertEquals(R.drawable.a_306, picture(pager, 149));
     }
 
     @Test
