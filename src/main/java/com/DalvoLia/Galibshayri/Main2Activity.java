@@ -16,7 +16,7 @@ public class Main2Activity extends AppCompatActivity {
     ImageView policy;
    ImageView more,  reading ,readtwo;
     com.google.android.gms.ads.InterstitialAd mInterstitialAd;
-    AdView adViewi;
+    AdView adView;
     // screen to open once the interstitial is closed
     Class<?> afterAd = Main3Activity.class;
 
@@ -31,7 +31,7 @@ public class Main2Activity extends AppCompatActivity {
          readtwo = findViewById(R.id.readtwo);
        policy =findViewById(R.id.PrivacyPolicy);
 
-        adViewi  = findViewById(R.id.adViews);
+        adView  = findViewById(R.id.adViews);
          Bundle extras = new Bundle();
                      extras.putString("max_ad_content_rating", "G");
 
@@ -45,7 +45,7 @@ public class Main2Activity extends AppCompatActivity {
                     AdRequest adRequests = new AdRequest.Builder().build();
                     mInterstitialAd.loadAd(adRequests);
 
-                    adViewi.loadAd(adRequest);
+                    adView.loadAd(adRequest);
 
 
 

@@ -18,15 +18,15 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class Main3Activity extends AppCompatActivity  {
     com.google.android.gms.ads.InterstitialAd mInterstitialAd;
-   AdView adViewz ;
-  ImageView First, Second,Thired ,Fourth ;
+   AdView adView ;
+  ImageView First, Second,Third ,Fourth ;
 
 @Override
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main3);
         First =findViewById(R.id.First);
-        adViewz=findViewById(R.id.adViewe);
+        adView=findViewById(R.id.adViewe);
         Bundle extras = new Bundle();
         extras.putString("max_ad_content_rating", "G");
 
@@ -39,7 +39,7 @@ public class Main3Activity extends AppCompatActivity  {
         mInterstitialAd.setAdUnitId(getString(R.string.i));
         AdRequest adRequests = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adRequests);
-        adViewz.loadAd(adRequest);
+        adView.loadAd(adRequest);
 
 
 

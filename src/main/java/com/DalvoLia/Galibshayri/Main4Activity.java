@@ -15,15 +15,15 @@ import com.google.android.gms.ads.InterstitialAd;
 public class Main4Activity extends AppCompatActivity {
   com.google.android.gms.ads.InterstitialAd mInterstitialAd;
 
-    AdView adViewp;
-   ViewPager viewepager;
+    AdView adView;
+   ViewPager viewPager;
 
    @Override
     protected void onCreate(Bundle savedInstanceState) {
        super.onCreate(savedInstanceState);
      setContentView(R.layout.activity_main4);
   AdView mAdView = new AdView(this);
-       adViewp=findViewById(R.id.adView);
+       adView=findViewById(R.id.adView);
          Bundle extras = new Bundle();
           extras.putString("max_ad_content_rating", "G");
           AdRequest adRequest = new AdRequest.Builder()
@@ -33,11 +33,11 @@ public class Main4Activity extends AppCompatActivity {
           mInterstitialAd.setAdUnitId(getString(R.string.i));
        AdRequest adRequests = new AdRequest.Builder().build();
             mInterstitialAd.loadAd(adRequests);
-        adViewp.loadAd(adRequest);
+        adView.loadAd(adRequest);
        // This adapter holds the first image set, 156 pages.
-       viewepager=findViewById(R.id.viewpager);
+       viewPager=findViewById(R.id.viewpager);
         ViewPagerAdapter viewPagerAdapter = new ViewPagerAdapter(this);
-           viewepager.setAdapter(viewPagerAdapter);
+           viewPager.setAdapter(viewPagerAdapter);
 
 
 

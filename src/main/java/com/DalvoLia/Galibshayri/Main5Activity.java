@@ -15,14 +15,14 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class Main5Activity extends AppCompatActivity  {
    com.google.android.gms.ads.InterstitialAd mInterstitialAd;
-    AdView adViewp;
-    ViewPager viewepager;
+    AdView adView;
+    ViewPager viewPager;
 @Override
 protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main4);
         AdView mAdView = new AdView(this);
-        adViewp=findViewById(R.id.adView);
+        adView=findViewById(R.id.adView);
         Bundle extras = new Bundle();
         extras.putString("max_ad_content_rating", "G");
 
@@ -33,14 +33,14 @@ protected void onCreate(Bundle savedInstanceState) {
         mInterstitialAd.setAdUnitId(getString(R.string.i));
         AdRequest adRequests = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adRequests);
-        adViewp.loadAd(adRequest);
-        viewepager=findViewById(R.id.viewpager);
+        adView.loadAd(adRequest);
+        viewPager=findViewById(R.id.viewpager);
 
         // ViewPagerAdapters holds the second image set, 150 pages.
         ViewPagerAdapters viewPagerAdapter = new ViewPagerAdapters(this);
 
 
-        viewepager.setAdapter(viewPagerAdapter);
+        viewPager.setAdapter(viewPagerAdapter);
 
 
     }

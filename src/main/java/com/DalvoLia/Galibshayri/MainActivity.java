@@ -15,7 +15,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * Start screen with a scrolling TextView and a button that opens Main2Activity.
  */
 public class MainActivity extends AppCompatActivity {
-    ImageView strat ;
+    ImageView start ;
     com.google.android.gms.ads.InterstitialAd mInterstitialAd;
      TextView tv;
     @Override
@@ -24,7 +24,7 @@ public class MainActivity extends AppCompatActivity {
          setContentView(R.layout.activity_main);
 
 
-      strat=findViewById(R.id.Start);
+      start=findViewById(R.id.Start);
       mInterstitialAd = new InterstitialAd(this);
       mInterstitialAd.setAdUnitId(getString(R.string.i));
        Bundle extras = new Bundle();
@@ -43,7 +43,7 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-        strat.setOnClickListener(new View.OnClickListener() {
+        start.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 

@@ -51,7 +51,7 @@ public class ViewPagerAdapter extends PagerAdapter {
                     R.drawable.a_145,R.drawable.a_146,R.drawable.a_147,R.drawable.a_148,R.drawable.a_149,
                     R.drawable.a_150,R.drawable.a_151,R.drawable.a_152,R.drawable.a_153,R.drawable.a_154,
                     R.drawable.a_155,R.drawable.a_156};
-    private LayoutInflater layoutinfalater;
+    private LayoutInflater layoutInflater;
     public ViewPagerAdapter(Context context) {
         this.context=context;
     }
@@ -70,10 +70,10 @@ public class ViewPagerAdapter extends PagerAdapter {
 
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
-        layoutinfalater=(LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        layoutInflater=(LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // Inflating with a null parent drops any layout_ attributes on custom_layout's root. The
         // pager applies its own layout params when the view is added.
-        View view=layoutinfalater.inflate(R.layout.custom_layout,null);
+        View view=layoutInflater.inflate(R.layout.custom_layout,null);
         ImageView imageView=view.findViewById(R.id.imageView4);
         imageView.setImageResource(images[position]);
         // This cast assumes the adapter is only attached to a ViewPager. Any other container

@@ -50,7 +50,7 @@ public class ViewPagerAdapters extends PagerAdapter {
             R.drawable.a_296,R.drawable.a_297,R.drawable.a_298,R.drawable.a_299,R.drawable.a_300,
             R.drawable.a_301,R.drawable.a_302,R.drawable.a_303,R.drawable.a_304,R.drawable.a_305,
             R.drawable.a_306};
-    private LayoutInflater layoutinfalater;
+    private LayoutInflater layoutInflater;
     public ViewPagerAdapters(Context context) {
         this.context=context;
     }
@@ -68,10 +68,10 @@ public class ViewPagerAdapters extends PagerAdapter {
 
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
-        layoutinfalater=(LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        layoutInflater=(LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // A null parent drops custom_layout's root layout_ attributes. The pager assigns its own
         // params on addView.
-        View view=layoutinfalater.inflate(R.layout.custom_layout,null);
+        View view=layoutInflater.inflate(R.layout.custom_layout,null);
         ImageView imageView=view.findViewById(R.id.imageView4);
         imageView.setImageResource(images[position]);
         // The container must be a ViewPager, or this cast throws ClassCastException.
