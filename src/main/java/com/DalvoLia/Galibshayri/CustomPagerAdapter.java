@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 
 /**
  * Adapter that shows one image per entry of mResources, each inflated from pager_item.
@@ -30,8 +29,7 @@ class CustomPagerAdapter extends PagerAdapter {
     @Override
     public boolean isViewFromObject(View view, Object object) {
         // Each page object is the inflated root itself, so identity matches a view to its page.
-        // The cast expects pager_item's root to be a LinearLayout.
-        return view == ((LinearLayout) object);
+        return view == object;
     }
 
     @Override
@@ -39,7 +37,7 @@ class CustomPagerAdapter extends PagerAdapter {
         // attachToRoot is false here because the view is added to the container explicitly below.
         View itemView = mLayoutInflater.inflate(R.layout.pager_item, container, false);
 
-        ImageView imageView = (ImageView) itemView.findViewById(R.id.imageView);
+        ImageView imageView = itemView.findViewById(R.id.imageView);
         imageView.setImageResource(mResources[position]);
 
 
@@ -50,7 +48,7 @@ class CustomPagerAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        container.removeView((LinearLayout) object);
+        container.removeView((View) object);
     }
 
 

@@ -21,7 +21,6 @@ public class Main5Activity extends AppCompatActivity  {
 protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main4);
-        AdView mAdView = new AdView(this);
         adView=findViewById(R.id.adView);
         Bundle extras = new Bundle();
         extras.putString("max_ad_content_rating", "G");

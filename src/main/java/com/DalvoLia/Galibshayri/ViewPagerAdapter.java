@@ -2,7 +2,6 @@ package com.DalvoLia.Galibshayri;
 
 import android.content.Context;
 import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -76,21 +75,16 @@ public class ViewPagerAdapter extends PagerAdapter {
         View view=layoutInflater.inflate(R.layout.custom_layout,null);
         ImageView imageView=view.findViewById(R.id.imageView4);
         imageView.setImageResource(images[position]);
-        // This cast assumes the adapter is only attached to a ViewPager. Any other container
-        // throws ClassCastException.
-        ViewPager vp =(ViewPager)container;
         // Index 0 inserts the page ahead of the pager's existing children.
-        vp.addView(view,0);
+        container.addView(view,0);
         return view;
     }
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        ViewPager vp =(ViewPager)container;
-        View view=(View)object;
         // Removes exactly the view that instantiateItem returned for this position. This keeps
         // only pages near the current one attached.
-        vp.removeView(view);
+        container.removeView((View)object);
 
     }
 }

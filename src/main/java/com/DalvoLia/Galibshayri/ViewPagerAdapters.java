@@ -2,7 +2,6 @@ package com.DalvoLia.Galibshayri;
 
 import android.content.Context;
 import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -74,18 +73,14 @@ public class ViewPagerAdapters extends PagerAdapter {
         View view=layoutInflater.inflate(R.layout.custom_layout,null);
         ImageView imageView=view.findViewById(R.id.imageView4);
         imageView.setImageResource(images[position]);
-        // The container must be a ViewPager, or this cast throws ClassCastException.
-        ViewPager vp =(ViewPager)container;
-        vp.addView(view,0);
+        container.addView(view,0);
         return view;
     }
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        ViewPager vp =(ViewPager)container;
-        View view=(View)object;
         // Detaches the same view instantiateItem created, so off-screen pages are released.
-        vp.removeView(view);
+        container.removeView((View)object);
 
     }
 }

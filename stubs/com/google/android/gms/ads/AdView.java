@@ -7,10 +7,6 @@ import android.view.View;
 
 /** The banner a layout holds; loading an ad shows nothing. */
 public class AdView extends View {
-    public AdView(Context context) {
-        super(context);
-    }
-
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
